@@ -35,7 +35,7 @@ import javax.xml.bind.annotation.XmlValue;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "RShellSymanticType", namespace = "http://pelnevex.sf.net/2008/xml/t2activities", propOrder = { "netSfTavernaT2ActivitiesRshellRShellPortSymanticTypeBean" })
+@XmlType(name = "RShellSymanticType", namespace = "http://pelnevex.sf.net/2008/xml/t2activities", propOrder = { "netSfPelnevexT2ActivitiesRshellRShellPortSymanticTypeBean" })
 public class RShellSymanticType {
 
 	// The explicit name keeps the dotted XML element name. The field uses a camel-cased form

@@ -1,0 +1,33 @@
+package uk.org.pelnevex.scufl2.xml.t2flow.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Output ports of an activity
+ * 
+ * <p>
+ * Java class for ActivityOutputPorts complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ActivityOutputPorts">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://pelnevex.sf.net/2008/xml/t2flow}GranularDepthPorts">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActivityOutputPorts", namespace = "http://pelnevex.sf.net/2008/xml/t2activities")
+public class ActivityOutputPorts
+		extends GranularDepthPorts {
+
+}
